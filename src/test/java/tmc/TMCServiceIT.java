@@ -48,14 +48,7 @@ public class TMCServiceIT {
 	public void postedHazardIsListedNearItOnly() throws Exception {
 		// a spot of its own for each run, so that earlier runs' rows don't matter
 		double latitude = -60 + Math.random() * 120, longitude = -170 + Math.random() * 340;
-		HazardCategoryType category = new HazardCategoryType();
-		category.setCode("ICE");
-		HazardType hazard = new HazardType();
-		hazard.setLocation(location(latitude, longitude));
-		hazard.setCategory(category);
-		PostHazardRequestType post = new PostHazardRequestType();
-		post.setHazard(hazard);
-		assertTrue(port.postHazard(post).isSuccess());
+		assertTrue(port.postHazard(post("ICE", latitude, longitude)).isSuccess());
 
 		// about 1.1 km north of it
 		List<HazardType> near = list(latitude + 0.01, longitude);
@@ -70,19 +63,23 @@ public class TMCServiceIT {
 
 	@Test
 	public void failuresEndInTheDefaultFault() throws Exception {
-		HazardCategoryType unknown = new HazardCategoryType();
-		unknown.setCode("NO-SUCH-CODE");
-		HazardType hazard = new HazardType();
-		hazard.setLocation(location(10, 10));
-		hazard.setCategory(unknown);
-		PostHazardRequestType post = new PostHazardRequestType();
-		post.setHazard(hazard);
 		GetHazardListRequestType noCoordinates = new GetHazardListRequestType();
 		noCoordinates.setLocation(new LocationType());
 
 		assertDefaultFault(() -> port.sayHello(null));
-		assertDefaultFault(() -> port.postHazard(post));
+		assertDefaultFault(() -> port.postHazard(post("NO-SUCH-CODE", 10, 10)));
 		assertDefaultFault(() -> port.getHazardList(noCoordinates));
+	}
+
+	private static PostHazardRequestType post(String code, double latitude, double longitude) {
+		HazardCategoryType category = new HazardCategoryType();
+		category.setCode(code);
+		HazardType hazard = new HazardType();
+		hazard.setLocation(location(latitude, longitude));
+		hazard.setCategory(category);
+		PostHazardRequestType post = new PostHazardRequestType();
+		post.setHazard(hazard);
+		return post;
 	}
 
 	private static LocationType location(double latitude, double longitude) {
