@@ -67,8 +67,12 @@ public class TMCServiceIT {
 		noCoordinates.setLocation(new LocationType());
 
 		assertDefaultFault(() -> port.sayHello(null));
-		assertDefaultFault(() -> port.postHazard(post("NO-SUCH-CODE", 10, 10)));
 		assertDefaultFault(() -> port.getHazardList(noCoordinates));
+		// more failed posts than Hibernate's pool has connections: each must give its own back
+		for (int i = 0; i < 21; i++) {
+			assertDefaultFault(() -> port.postHazard(post("NO-SUCH-CODE", 10, 10)));
+		}
+		assertTrue(port.postHazard(post("ICE", 10, 10)).isSuccess());
 	}
 
 	private static PostHazardRequestType post(String code, double latitude, double longitude) {

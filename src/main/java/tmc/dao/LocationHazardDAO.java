@@ -28,44 +28,51 @@ public class LocationHazardDAO {
 	public HazardListType getAllHazard(double locLatitude, double locLongitude)
 			throws SOAPFaultException {
 		Session session = HibernateUtil.getSessionFactory().openSession();
-		session.getTransaction().begin();
-		Query query = session.getNamedQuery("getHazardLocation");
-		query.setDouble("longitude",locLongitude);
-		query.setDouble("latitude",locLatitude);
-		// The value 2 is bound to the query's distance parameter. How it limits results is defined
-		// by the named query "getHazardLocation".
-		query.setInteger("distance",2);
-		HazardListType hazardListType = new HazardListType();
+		try {
+			session.getTransaction().begin();
+			Query query = session.getNamedQuery("getHazardLocation");
+			query.setDouble("longitude",locLongitude);
+			query.setDouble("latitude",locLatitude);
+			// The value 2 is bound to the query's distance parameter. How it limits results is defined
+			// by the named query "getHazardLocation".
+			query.setInteger("distance",2);
+			HazardListType hazardListType = new HazardListType();
 
-		HazardCategoryType hzCatagory = null;
-		HazardType hazard;
-		LocationType location01;
-		CoordinateType coordinate01;
+			HazardCategoryType hzCatagory = null;
+			HazardType hazard;
+			LocationType location01;
+			CoordinateType coordinate01;
 
-		// each row: [0] hazard code, [1] latitude, [2] longitude, [3] description
-		List list = query.list();
-		// Each row must be an Object array in the order noted above. An empty result gives an
-		// empty hazard list, never null. A null column makes toString throw.
-		for (Object object : list) {
-			Object locHazard[] = (Object[]) object;
-			hzCatagory = new HazardCategoryType();
-			hzCatagory.setCode(locHazard[0].toString());
-			hzCatagory.setDescription(locHazard[3].toString());
-			hazard = new HazardType();
-			location01 = new LocationType();
-			coordinate01 = new CoordinateType();
-			// Coordinates are parsed from their string form, so any column type whose text is a
-			// decimal number works.
-			coordinate01.setLatitude(Double.parseDouble(locHazard[1].toString()));
-			coordinate01.setLongitude(Double.parseDouble(locHazard[2].toString()));
-			location01.setCoordinates(coordinate01);
-			hazard.setLocation(location01);
-			hazard.setCategory(hzCatagory);
-			hazardListType.getHazard().add(hazard);
+			// each row: [0] hazard code, [1] latitude, [2] longitude, [3] description
+			List list = query.list();
+			// Each row must be an Object array in the order noted above. An empty result gives an
+			// empty hazard list, never null. A null column makes toString throw.
+			for (Object object : list) {
+				Object locHazard[] = (Object[]) object;
+				hzCatagory = new HazardCategoryType();
+				hzCatagory.setCode(locHazard[0].toString());
+				hzCatagory.setDescription(locHazard[3].toString());
+				hazard = new HazardType();
+				location01 = new LocationType();
+				coordinate01 = new CoordinateType();
+				// Coordinates are parsed from their string form, so any column type whose text is a
+				// decimal number works.
+				coordinate01.setLatitude(Double.parseDouble(locHazard[1].toString()));
+				coordinate01.setLongitude(Double.parseDouble(locHazard[2].toString()));
+				location01.setCoordinates(coordinate01);
+				hazard.setLocation(location01);
+				hazard.setCategory(hzCatagory);
+				hazardListType.getHazard().add(hazard);
 
+			}
+			session.getTransaction().commit();
+			return hazardListType;
+		} catch (RuntimeException e) {
+			session.getTransaction().rollback();
+			throw e;
+		} finally {
+			session.close();
 		}
-		session.getTransaction().commit();
-		return hazardListType;
 	}
 	
 	/**
@@ -86,11 +93,18 @@ public class LocationHazardDAO {
 		locHz.setHazard(hazard);
 
 		Session session = HibernateUtil.getSessionFactory().openSession();
-		session.getTransaction().begin();
-		// Reaching the return means the commit completed, so the method only ever returns true.
-		session.save(locHz);
-		session.getTransaction().commit();
-		return true;
+		try {
+			session.getTransaction().begin();
+			// Reaching the return means the commit completed, so the method only ever returns true.
+			session.save(locHz);
+			session.getTransaction().commit();
+			return true;
+		} catch (RuntimeException e) {
+			session.getTransaction().rollback();
+			throw e;
+		} finally {
+			session.close();
+		}
 	}
 
 }
