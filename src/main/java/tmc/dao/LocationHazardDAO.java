@@ -38,10 +38,10 @@ public class LocationHazardDAO {
 			query.setInteger("distance",2);
 			HazardListType hazardListType = new HazardListType();
 
-			HazardCategoryType hzCatagory = null;
+			HazardCategoryType hazardCategory = null;
 			HazardType hazard;
-			LocationType location01;
-			CoordinateType coordinate01;
+			LocationType location;
+			CoordinateType coordinate;
 
 			// each row: [0] hazard code, [1] latitude, [2] longitude, [3] description
 			List list = query.list();
@@ -49,19 +49,19 @@ public class LocationHazardDAO {
 			// empty hazard list, never null. A null column makes toString throw.
 			for (Object object : list) {
 				Object locHazard[] = (Object[]) object;
-				hzCatagory = new HazardCategoryType();
-				hzCatagory.setCode(locHazard[0].toString());
-				hzCatagory.setDescription(locHazard[3].toString());
+				hazardCategory = new HazardCategoryType();
+				hazardCategory.setCode(locHazard[0].toString());
+				hazardCategory.setDescription(locHazard[3].toString());
 				hazard = new HazardType();
-				location01 = new LocationType();
-				coordinate01 = new CoordinateType();
+				location = new LocationType();
+				coordinate = new CoordinateType();
 				// Coordinates are parsed from their string form, so any column type whose text is a
 				// decimal number works.
-				coordinate01.setLatitude(Double.parseDouble(locHazard[1].toString()));
-				coordinate01.setLongitude(Double.parseDouble(locHazard[2].toString()));
-				location01.setCoordinates(coordinate01);
-				hazard.setLocation(location01);
-				hazard.setCategory(hzCatagory);
+				coordinate.setLatitude(Double.parseDouble(locHazard[1].toString()));
+				coordinate.setLongitude(Double.parseDouble(locHazard[2].toString()));
+				location.setCoordinates(coordinate);
+				hazard.setLocation(location);
+				hazard.setCategory(hazardCategory);
 				hazardListType.getHazard().add(hazard);
 
 			}
