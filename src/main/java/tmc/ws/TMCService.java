@@ -24,11 +24,9 @@ public class TMCService extends Service {
 	static {
 		URL url = null;
 		try {
-			URL baseUrl;
-			baseUrl = tmc.ws.TMCService.class.getResource(".");
-			// The second argument is an absolute URL, so baseUrl plays no part in the result. On
-			// failure only warnings are logged.
-			url = new URL(baseUrl,
+			// The second argument is an absolute URL, so the base URL plays no part in the result.
+			// On failure only warnings are logged.
+			url = new URL(tmc.ws.TMCService.class.getResource("."),
 					"file:/C:/traffic_workspace/TMC/web/WEB-INF/exposing_services/wsdl/tmc.wsdl");
 		} catch (MalformedURLException e) {
 			logger
@@ -60,7 +58,7 @@ public class TMCService extends Service {
 	@WebEndpoint(name = "tmc")
 	public TMCPortType getTmc() {
 		// The port name "tmc" must match the port declared in the WSDL.
-		return (TMCPortType) super.getPort(new QName(
+		return super.getPort(new QName(
 				"http://www.university.example/cs/traffic/tmc", "tmc"), TMCPortType.class);
 	}
 
@@ -75,7 +73,7 @@ public class TMCService extends Service {
 	 */
 	@WebEndpoint(name = "tmc")
 	public TMCPortType getTmc(WebServiceFeature... features) {
-		return (TMCPortType) super.getPort(new QName(
+		return super.getPort(new QName(
 				"http://www.university.example/cs/traffic/tmc", "tmc"), TMCPortType.class,
 				features);
 	}
